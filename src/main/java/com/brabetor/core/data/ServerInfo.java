@@ -1,0 +1,239 @@
+package com.brabetor.core.data;
+
+import io.realm.b2_2;
+import io.realm.d1_2;
+import io.realm.internal.p_2;
+
+import ma.g_2;
+import ma.m_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import w6.c_2;
+
+/**
+ * Holds one server's connection details. Every read and write goes through the realmGet$/realmSet$
+ * methods rather than the fields, so a subclass overriding those methods sees all access.
+ */
+public class ServerInfo extends d1_2 implements b2_2 {
+    @c_2("url")
+    @NotNull
+    private String url;
+    @c_2("port")
+    @NotNull
+    private String port;
+    @c_2("https_port")
+    @NotNull
+    private String httpsPort;
+    @c_2("server_protocol")
+    @NotNull
+    private String serverProtocol;
+    @c_2("rtmp_port")
+    private long rtmpPort;
+    @c_2("timezone")
+    @NotNull
+    private String timezone;
+    @c_2("time_now")
+    @NotNull
+    private String timeNow;
+
+    public ServerInfo() {
+        // Mask 127 is 1+2+4+8+16+32+64, all seven bits, so every argument is replaced by its
+        // default: empty strings, protocol "http" and rtmpPort 0.
+        this(null,null,null,null,0,null,null,127,null);
+        if (this instanceof p_2) {
+            ((p_2) this).a();
+        }
+    }
+
+    @NotNull
+    public final String getHttpsPort() {
+        return realmGet$httpsPort();
+    }
+
+    @NotNull
+    public final String getPort() {
+        return realmGet$port();
+    }
+
+    public final long getRtmpPort() {
+        return realmGet$rtmpPort();
+    }
+
+    @NotNull
+    public final String getServerProtocol() {
+        return realmGet$serverProtocol();
+    }
+
+    @NotNull
+    public final String getTimeNow() {
+        return realmGet$timeNow();
+    }
+
+    @NotNull
+    public final String getTimezone() {
+        return realmGet$timezone();
+    }
+
+    @NotNull
+    public final String getUrl() {
+        return realmGet$url();
+    }
+
+    public final void setHttpsPort(@NotNull String httpsPort) {
+        m_2.f(httpsPort, "<set-?>");
+        realmSet$httpsPort(httpsPort);
+    }
+
+    public final void setPort(@NotNull String port) {
+        m_2.f(port, "<set-?>");
+        realmSet$port(port);
+    }
+
+    public final void setRtmpPort(long rtmpPort) {
+        realmSet$rtmpPort(rtmpPort);
+    }
+
+    public final void setServerProtocol(@NotNull String serverProtocol) {
+        m_2.f(serverProtocol, "<set-?>");
+        realmSet$serverProtocol(serverProtocol);
+    }
+
+    public final void setTimeNow(@NotNull String timeNow) {
+        m_2.f(timeNow, "<set-?>");
+        realmSet$timeNow(timeNow);
+    }
+
+    public final void setTimezone(@NotNull String timezone) {
+        m_2.f(timezone, "<set-?>");
+        realmSet$timezone(timezone);
+    }
+
+    public final void setUrl(@NotNull String url) {
+        m_2.f(url, "<set-?>");
+        realmSet$url(url);
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        // httpsPort and serverProtocol are not part of this text.
+        return "url " +realmGet$url() + " port " + realmGet$port() + " rtmp " + realmGet$rtmpPort() + " timezone "+realmGet$timezone()+" time_now "+realmGet$timeNow();
+    }
+
+    @NotNull
+    public final String urlWithPort() {
+       String portToUse;
+        // httpsPort is used only when the check against "https" passes; any other protocol,
+        // including the default "http", takes port.
+        if(m_2.a(realmGet$serverProtocol(),"https")){
+            portToUse=realmGet$httpsPort();
+        }else{
+            portToUse=realmGet$port();
+        }
+        return realmGet$serverProtocol()+"://"+realmGet$url()+":"+portToUse+"/";
+    }
+
+    // Bits of i mark which arguments take their default value
+    public ServerInfo(String url, String port, String httpsPort, String serverProtocol, long rtmpPort, String timezone, String timeNow, int i, g_2 marker) {
+        // A set bit swaps in the default and a clear bit passes the argument through unchanged,
+        // null included. For example i = 8 forces only serverProtocol to "http".
+        this((i & 1) != 0 ? "" : url, (i & 2) != 0 ? "" : port, (i & 4) != 0 ? "" : httpsPort, (i & 8) != 0 ? "http" : serverProtocol, (i & 16) != 0 ? 0 : rtmpPort, (i & 32) != 0 ? "" : timezone, (i & 64) != 0 ? "" : timeNow);
+        if (this instanceof p_2) {
+            ((p_2) this).a();
+        }
+    }
+
+    /**
+     * Every string argument goes through m_2.f under its own name before anything is assigned;
+     * rtmpPort is a plain long and gets no such call.
+     */
+    public ServerInfo(@NotNull String url, @NotNull String port, @NotNull String httpsPort, @NotNull String serverProtocol, long rtmpPort, @NotNull String timezone, @NotNull String timeNow) {
+        m_2.f(url, "url");
+        m_2.f(port, "port");
+        m_2.f(httpsPort, "httpsPort");
+        m_2.f(serverProtocol, "serverProtocol");
+        m_2.f(timezone, "timezone");
+        m_2.f(timeNow, "timeNow");
+        if (this instanceof p_2) {
+            ((p_2) this).a();
+        }
+        realmSet$url(url);
+        realmSet$port(port);
+        realmSet$httpsPort(httpsPort);
+        realmSet$serverProtocol(serverProtocol);
+        realmSet$rtmpPort(rtmpPort);
+        realmSet$timezone(timezone);
+        realmSet$timeNow(timeNow);
+    }
+
+    @Override
+    public String realmGet$httpsPort() {
+        return this.httpsPort;
+    }
+
+    @Override
+    public String realmGet$port() {
+        return this.port;
+    }
+
+    @Override
+    public long realmGet$rtmpPort() {
+        return this.rtmpPort;
+    }
+
+    @Override
+    public String realmGet$serverProtocol() {
+        return this.serverProtocol;
+    }
+
+    @Override
+    public String realmGet$timeNow() {
+        return this.timeNow;
+    }
+
+    @Override
+    public String realmGet$timezone() {
+        return this.timezone;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return this.url;
+    }
+
+    @Override
+    public void realmSet$httpsPort(String httpsPort) {
+        this.httpsPort = httpsPort;
+    }
+
+    @Override
+    public void realmSet$port(String port) {
+        this.port = port;
+    }
+
+    @Override
+    public void realmSet$rtmpPort(long rtmpPort) {
+        this.rtmpPort = rtmpPort;
+    }
+
+    @Override
+    public void realmSet$serverProtocol(String serverProtocol) {
+        this.serverProtocol = serverProtocol;
+    }
+
+    @Override
+    public void realmSet$timeNow(String timeNow) {
+        this.timeNow = timeNow;
+    }
+
+    @Override
+    public void realmSet$timezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    @Override
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+}
