@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Stand-in for Realm's model base class; the Realm database engine does not run here.
+ */
+public abstract class d1_2 {
+}
