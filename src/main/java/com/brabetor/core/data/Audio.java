@@ -1,0 +1,19 @@
+package com.brabetor.core.data;
+
+import org.jetbrains.annotations.Nullable;
+
+import w6.c_2;
+
+/**
+ * The audio stream of a VOD, read from its "audio" object.
+ */
+public class Audio {
+    @c_2("codec_name")
+    @Nullable
+    private String codecName;
+
+    @Nullable
+    public final String getCodecName() {
+        return this.codecName;
+    }
+}
