@@ -10,13 +10,13 @@ import w6.c_2;
  * its w6.c_2 annotation gives, or under its own name without one.
  */
 public final class e_2 {
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
+    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
         c_2 name = field.getAnnotation(c_2.class);
         return name == null ? field.getName() : name.value();
     }).create();
 
     /** Reads element into a new instance of type. */
     public <T> T k(j_2 element, Class<T> type) {
-        return gson.fromJson(element.element, type);
+        return GSON.fromJson(element.element, type);
     }
 }
