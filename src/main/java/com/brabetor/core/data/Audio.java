@@ -1,14 +1,14 @@
 package com.brabetor.core.data;
 
-import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
 
-import w6.c_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The audio stream of a VOD, read from its "audio" object.
  */
 public class Audio {
-    @c_2("codec_name")
+    @SerializedName("codec_name")
     @Nullable
     private String codecName;
 

@@ -1,5 +1,7 @@
 package com.brabetor.core.data;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.b2_2;
 import io.realm.d1_2;
 import io.realm.internal.p_2;
@@ -9,31 +11,29 @@ import ma.m_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import w6.c_2;
-
 /**
  * Holds one server's connection details. Every read and write goes through the realmGet$/realmSet$
  * methods rather than the fields, so a subclass overriding those methods sees all access.
  */
 public class ServerInfo extends d1_2 implements b2_2 {
-    @c_2("url")
+    @SerializedName("url")
     @NotNull
     private String url;
-    @c_2("port")
+    @SerializedName("port")
     @NotNull
     private String port;
-    @c_2("https_port")
+    @SerializedName("https_port")
     @NotNull
     private String httpsPort;
-    @c_2("server_protocol")
+    @SerializedName("server_protocol")
     @NotNull
     private String serverProtocol;
-    @c_2("rtmp_port")
+    @SerializedName("rtmp_port")
     private long rtmpPort;
-    @c_2("timezone")
+    @SerializedName("timezone")
     @NotNull
     private String timezone;
-    @c_2("time_now")
+    @SerializedName("time_now")
     @NotNull
     private String timeNow;
 

@@ -1,5 +1,7 @@
 package com.brabetor.core.data;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.d1_2;
 import io.realm.f2_2;
 import io.realm.internal.p_2;
@@ -10,46 +12,44 @@ import ma.m_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w6.c_2;
-
 /**
  * Holds one account's login and subscription data. As in ServerInfo, accessors route through
  * realmGet$/realmSet$, so subclasses overriding them see every read and write.
  */
 public class UserInfo extends d1_2 implements f2_2 {
-    @c_2("portal_url")
+    @SerializedName("portal_url")
     @NotNull
     private String portalUrl;
-    @c_2("name")
+    @SerializedName("name")
     @NotNull
     private String name;
-    @c_2("username")
+    @SerializedName("username")
     @NotNull
     private String username;
-    @c_2("password")
+    @SerializedName("password")
     @NotNull
     private String password;
-    @c_2("auth")
+    @SerializedName("auth")
     private int auth;
     /**
      * The only string field that may hold null: its setter and the full constructor skip the m_2.f
      * call the other strings get.
      */
-    @c_2("status")
+    @SerializedName("status")
     @Nullable
     private String status;
-    @c_2("exp_date")
+    @SerializedName("exp_date")
     private long expDate;
-    @c_2("is_trial")
+    @SerializedName("is_trial")
     private int isTrial;
-    @c_2("active_cons")
+    @SerializedName("active_cons")
     private int activeCons;
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
-    @c_2("max_connections")
+    @SerializedName("max_connections")
     private int maxConnections;
     /**
-     * The only field without a c_2 name; in this class it is set only by the constructors and
+     * The only field without a SerializedName; in this class it is set only by the constructors and
      * setRememberMe.
      */
     private boolean rememberMe;

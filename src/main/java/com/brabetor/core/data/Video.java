@@ -1,14 +1,14 @@
 package com.brabetor.core.data;
 
-import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
 
-import w6.c_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The video stream of a VOD, read from its "video" object.
  */
 public class Video {
-    @c_2("codec_name")
+    @SerializedName("codec_name")
     @Nullable
     private String codecName;
 

@@ -2,16 +2,13 @@ package com.brabetor.core.data;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 
-import v6.e_2;
-import v6.j_2;
-
 public class ServerInfoTest {
     private static ServerInfo read(String json) {
-        return new e_2().k(new j_2(JsonParser.parseString(json)), ServerInfo.class);
+        return new Gson().fromJson(json, ServerInfo.class);
     }
 
     @Test

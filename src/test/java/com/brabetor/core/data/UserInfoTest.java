@@ -6,19 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import org.junit.Test;
-
-import v6.e_2;
-import v6.j_2;
 
 public class UserInfoTest {
     @Test
     public void gsonFillsUserInfo() {
-        UserInfo user = new e_2().k(new j_2(JsonParser.parseString("{\"portal_url\":\"p\",\"name\":\"Ann\","
+        UserInfo user = new Gson().fromJson("{\"portal_url\":\"p\",\"name\":\"Ann\","
                 + "\"username\":\"ann\",\"password\":\"pw\",\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1798761600\","
-                + "\"is_trial\":\"1\",\"active_cons\":\"0\",\"created_at\":1767225600,\"max_connections\":\"2\"}")), UserInfo.class);
+                + "\"is_trial\":\"1\",\"active_cons\":\"0\",\"created_at\":1767225600,\"max_connections\":\"2\"}", UserInfo.class);
         assertEquals("p", user.getPortalUrl());
         assertEquals("name Ann username ann password pw auth 1", user.toString());
         assertEquals("Active", user.getStatus());

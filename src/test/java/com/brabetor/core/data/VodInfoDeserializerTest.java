@@ -7,11 +7,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-import v6.j_2;
-
 public class VodInfoDeserializerTest {
     private static VodInfo read(String json) {
-        return new VodInfoDeserializer().deserialize(new j_2(JsonParser.parseString(json)), VodInfo.class, null);
+        return new VodInfoDeserializer().deserialize(JsonParser.parseString(json), VodInfo.class, null);
     }
 
     @Test
