@@ -6,8 +6,8 @@ import io.realm.b2_2;
 import io.realm.d1_2;
 import io.realm.internal.p_2;
 
-import ma.g_2;
-import ma.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -81,12 +81,12 @@ public class ServerInfo extends d1_2 implements b2_2 {
     }
 
     public final void setHttpsPort(@NotNull String httpsPort) {
-        m_2.f(httpsPort, "<set-?>");
+        Intrinsics.checkNotNullParameter(httpsPort, "<set-?>");
         realmSet$httpsPort(httpsPort);
     }
 
     public final void setPort(@NotNull String port) {
-        m_2.f(port, "<set-?>");
+        Intrinsics.checkNotNullParameter(port, "<set-?>");
         realmSet$port(port);
     }
 
@@ -95,22 +95,22 @@ public class ServerInfo extends d1_2 implements b2_2 {
     }
 
     public final void setServerProtocol(@NotNull String serverProtocol) {
-        m_2.f(serverProtocol, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverProtocol, "<set-?>");
         realmSet$serverProtocol(serverProtocol);
     }
 
     public final void setTimeNow(@NotNull String timeNow) {
-        m_2.f(timeNow, "<set-?>");
+        Intrinsics.checkNotNullParameter(timeNow, "<set-?>");
         realmSet$timeNow(timeNow);
     }
 
     public final void setTimezone(@NotNull String timezone) {
-        m_2.f(timezone, "<set-?>");
+        Intrinsics.checkNotNullParameter(timezone, "<set-?>");
         realmSet$timezone(timezone);
     }
 
     public final void setUrl(@NotNull String url) {
-        m_2.f(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         realmSet$url(url);
     }
 
@@ -126,7 +126,7 @@ public class ServerInfo extends d1_2 implements b2_2 {
        String portToUse;
         // httpsPort is used only when the check against "https" passes; any other protocol,
         // including the default "http", takes port.
-        if(m_2.a(realmGet$serverProtocol(),"https")){
+        if(Intrinsics.areEqual(realmGet$serverProtocol(),"https")){
             portToUse=realmGet$httpsPort();
         }else{
             portToUse=realmGet$port();
@@ -135,7 +135,7 @@ public class ServerInfo extends d1_2 implements b2_2 {
     }
 
     // Bits of i mark which arguments take their default value
-    public ServerInfo(String url, String port, String httpsPort, String serverProtocol, long rtmpPort, String timezone, String timeNow, int i, g_2 marker) {
+    public ServerInfo(String url, String port, String httpsPort, String serverProtocol, long rtmpPort, String timezone, String timeNow, int i, DefaultConstructorMarker marker) {
         // A set bit swaps in the default and a clear bit passes the argument through unchanged,
         // null included. For example i = 8 forces only serverProtocol to "http".
         this((i & 1) != 0 ? "" : url, (i & 2) != 0 ? "" : port, (i & 4) != 0 ? "" : httpsPort, (i & 8) != 0 ? "http" : serverProtocol, (i & 16) != 0 ? 0 : rtmpPort, (i & 32) != 0 ? "" : timezone, (i & 64) != 0 ? "" : timeNow);
@@ -145,16 +145,16 @@ public class ServerInfo extends d1_2 implements b2_2 {
     }
 
     /**
-     * Every string argument goes through m_2.f under its own name before anything is assigned;
-     * rtmpPort is a plain long and gets no such call.
+     * Every string argument is null-checked under its own name before anything is assigned;
+     * rtmpPort is a plain long and gets no such check.
      */
     public ServerInfo(@NotNull String url, @NotNull String port, @NotNull String httpsPort, @NotNull String serverProtocol, long rtmpPort, @NotNull String timezone, @NotNull String timeNow) {
-        m_2.f(url, "url");
-        m_2.f(port, "port");
-        m_2.f(httpsPort, "httpsPort");
-        m_2.f(serverProtocol, "serverProtocol");
-        m_2.f(timezone, "timezone");
-        m_2.f(timeNow, "timeNow");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(port, "port");
+        Intrinsics.checkNotNullParameter(httpsPort, "httpsPort");
+        Intrinsics.checkNotNullParameter(serverProtocol, "serverProtocol");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(timeNow, "timeNow");
         if (this instanceof p_2) {
             ((p_2) this).a();
         }

@@ -6,8 +6,8 @@ import io.realm.d1_2;
 import io.realm.f2_2;
 import io.realm.internal.p_2;
 
-import ma.g_2;
-import ma.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,8 +32,8 @@ public class UserInfo extends d1_2 implements f2_2 {
     @SerializedName("auth")
     private int auth;
     /**
-     * The only string field that may hold null: its setter and the full constructor skip the m_2.f
-     * call the other strings get.
+     * The only string field that may hold null: its setter and the full constructor skip the null
+     * check the other strings get.
      */
     @SerializedName("status")
     @Nullable
@@ -142,17 +142,17 @@ public class UserInfo extends d1_2 implements f2_2 {
     }
 
     public final void setName(@NotNull String name) {
-        m_2.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         realmSet$name(name);
     }
 
     public final void setPassword(@NotNull String password) {
-        m_2.f(password, "<set-?>");
+        Intrinsics.checkNotNullParameter(password, "<set-?>");
         realmSet$password(password);
     }
 
     public final void setPortalUrl(@NotNull String portalUrl) {
-        m_2.f(portalUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(portalUrl, "<set-?>");
         realmSet$portalUrl(portalUrl);
     }
 
@@ -169,7 +169,7 @@ public class UserInfo extends d1_2 implements f2_2 {
     }
 
     public final void setUsername(@NotNull String username) {
-        m_2.f(username, "<set-?>");
+        Intrinsics.checkNotNullParameter(username, "<set-?>");
         realmSet$username(username);
     }
 
@@ -180,7 +180,7 @@ public class UserInfo extends d1_2 implements f2_2 {
     }
 
     // Bits of i mark which arguments take their default value
-    public UserInfo(String name, String userName, String password, String portalUrl, int auth, String status, long expDate, int isTrial, int activeCons, long createdAt, int maxConnections, boolean rememberMe, int i, g_2 marker) {
+    public UserInfo(String name, String userName, String password, String portalUrl, int auth, String status, long expDate, int isTrial, int activeCons, long createdAt, int maxConnections, boolean rememberMe, int i, DefaultConstructorMarker marker) {
         // Bit k of i selects the default for the k-th argument, from 1 (name) up to 2048
         // (rememberMe). The default status is "", not null, so a caller wanting null must leave
         // bit 32 clear and pass null. Example: i = 6 defaults only userName and password.
@@ -191,15 +191,15 @@ public class UserInfo extends d1_2 implements f2_2 {
     }
 
     /**
-     * Only name, userName, password and portalUrl go through m_2.f; status and all numeric and
+     * Only name, userName, password and portalUrl are null-checked; status and all numeric and
      * boolean arguments are stored as given, so zero or negative counts and dates are accepted.
      */
     public UserInfo(@NotNull String name, @NotNull String userName, @NotNull String password, @NotNull String portalUrl, int auth, @Nullable String status, long expDate, int isTrial, int activeCons, long createdAt, int maxConnections, boolean rememberMe) {
-        m_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The parameter is userName, but the check label and the field use username.
-        m_2.f(userName, "username");
-        m_2.f(password, "password");
-        m_2.f(portalUrl, "portalUrl");
+        Intrinsics.checkNotNullParameter(userName, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(portalUrl, "portalUrl");
         if (this instanceof p_2) {
             ((p_2) this).a();
         }

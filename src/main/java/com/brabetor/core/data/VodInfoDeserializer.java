@@ -1,7 +1,5 @@
 package com.brabetor.core.data;
 
-import aa.n_2;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -11,6 +9,9 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -35,7 +36,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         if (tmdbId == null) {
             tmdbId = "";
         } else {
-            ma.m_2.e(tmdbId, "jsonObject.get(\"tmdb_id\")?.asString ?: \"\"");
+            Intrinsics.checkNotNullExpressionValue(tmdbId, "jsonObject.get(\"tmdb_id\")?.asString ?: \"\"");
         }
         JsonElement movieImageElement = jsonObject.get("movie_image");
         String image = movieImageElement == null ? null : movieImageElement.getAsString();
@@ -58,7 +59,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         if (rating == null) {
             rating = "0.0";
         } else {
-            ma.m_2.e(rating, "jsonObject.get(\"rating\")?.asString ?: \"0.0\"");
+            Intrinsics.checkNotNullExpressionValue(rating, "jsonObject.get(\"rating\")?.asString ?: \"0.0\"");
         }
         JsonElement jsonElement6 = jsonObject.get("director");
         String director = jsonElement6 == null ? null : jsonElement6.getAsString();
@@ -73,7 +74,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         Video video = null;
         // An absent key, or a value that is neither a JSON object nor an array, leaves video null.
         if (jsonElement10 != null) {
-            ma.m_2.e(jsonElement10, "get(\"video\")");
+            Intrinsics.checkNotNullExpressionValue(jsonElement10, "get(\"video\")");
             if (jsonElement10.isJsonObject()) {
                 video = (Video) new Gson().fromJson(jsonElement10, Video.class);
             } else if (jsonElement10.isJsonArray()) {
@@ -87,19 +88,19 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
                         JsonElement videoElement = it.next();
                         Gson gson = new Gson();
                         Video videoItem = (Video) gson.fromJson(videoElement, Video.class);
-                        ma.m_2.e(videoItem, "videoItem");
+                        Intrinsics.checkNotNullExpressionValue(videoItem, "videoItem");
                         arrayList.add(videoItem);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                video = (Video) n_2.E(arrayList);
+                video = (Video) CollectionsKt.firstOrNull(arrayList);
             }
         }
         JsonElement audioElement = jsonObject.get("audio");
         Audio audio = null;
         if (audioElement != null) {
-            ma.m_2.e(audioElement, "get(\"audio\")");
+            Intrinsics.checkNotNullExpressionValue(audioElement, "get(\"audio\")");
             if (audioElement.isJsonObject()) {
                 audio = (Audio) new Gson().fromJson(audioElement, Audio.class);
             } else if (audioElement.isJsonArray()) {
@@ -111,13 +112,13 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
                         JsonElement audioItemElement = it2.next();
                         Gson gson = new Gson();
                         Audio audioItem = (Audio) gson.fromJson(audioItemElement, Audio.class);
-                        ma.m_2.e(audioItem, "audioItem");
+                        Intrinsics.checkNotNullExpressionValue(audioItem, "audioItem");
                         arrayList2.add(audioItem);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                audio = (Audio) n_2.E(arrayList2);
+                audio = (Audio) CollectionsKt.firstOrNull(arrayList2);
             }
         }
         JsonElement bitrateElement = jsonObject.get("bitrate");
@@ -125,7 +126,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         JsonElement trailerElement = jsonObject.get("youtube_trailer");
         String trailer = trailerElement == null ? null : trailerElement.getAsString();
         if (trailer != null) {
-            ma.m_2.e(trailer, "jsonObject.get(\"youtube_trailer\")?.asString ?: \"\"");
+            Intrinsics.checkNotNullExpressionValue(trailer, "jsonObject.get(\"youtube_trailer\")?.asString ?: \"\"");
             youtubeTrailer = trailer;
         }
         return new VodInfo(tmdbId, image, genre, plot, cast, rating, director, releaseDate, Integer.valueOf(durationSecs), duration, video, audio, Integer.valueOf(bitrate), youtubeTrailer);
