@@ -2,9 +2,9 @@ package com.brabetor.core.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.b2_2;
-import io.realm.d1_2;
-import io.realm.internal.p_2;
+import io.realm.RealmObject;
+import io.realm.com_brabetor_core_data_ServerInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds one server's connection details. Every read and write goes through the realmGet$/realmSet$
  * methods rather than the fields, so a subclass overriding those methods sees all access.
  */
-public class ServerInfo extends d1_2 implements b2_2 {
+public class ServerInfo extends RealmObject implements com_brabetor_core_data_ServerInfoRealmProxyInterface {
     @SerializedName("url")
     @NotNull
     private String url;
@@ -41,8 +41,8 @@ public class ServerInfo extends d1_2 implements b2_2 {
         // Mask 127 is 1+2+4+8+16+32+64, all seven bits, so every argument is replaced by its
         // default: empty strings, protocol "http" and rtmpPort 0.
         this(null,null,null,null,0,null,null,127,null);
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -139,8 +139,8 @@ public class ServerInfo extends d1_2 implements b2_2 {
         // A set bit swaps in the default and a clear bit passes the argument through unchanged,
         // null included. For example i = 8 forces only serverProtocol to "http".
         this((i & 1) != 0 ? "" : url, (i & 2) != 0 ? "" : port, (i & 4) != 0 ? "" : httpsPort, (i & 8) != 0 ? "http" : serverProtocol, (i & 16) != 0 ? 0 : rtmpPort, (i & 32) != 0 ? "" : timezone, (i & 64) != 0 ? "" : timeNow);
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -155,8 +155,8 @@ public class ServerInfo extends d1_2 implements b2_2 {
         Intrinsics.checkNotNullParameter(serverProtocol, "serverProtocol");
         Intrinsics.checkNotNullParameter(timezone, "timezone");
         Intrinsics.checkNotNullParameter(timeNow, "timeNow");
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$url(url);
         realmSet$port(port);

@@ -2,9 +2,9 @@ package com.brabetor.core.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.d1_2;
-import io.realm.f2_2;
-import io.realm.internal.p_2;
+import io.realm.RealmObject;
+import io.realm.com_brabetor_core_data_UserInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds one account's login and subscription data. As in ServerInfo, accessors route through
  * realmGet$/realmSet$, so subclasses overriding them see every read and write.
  */
-public class UserInfo extends d1_2 implements f2_2 {
+public class UserInfo extends RealmObject implements com_brabetor_core_data_UserInfoRealmProxyInterface {
     @SerializedName("portal_url")
     @NotNull
     private String portalUrl;
@@ -59,8 +59,8 @@ public class UserInfo extends d1_2 implements f2_2 {
         // Mask 4095 is 2^12 - 1, all twelve bits, so every argument takes its default: empty
         // strings (status included), zero numbers and rememberMe false.
         this(null,null,null,null,0,null,0,0,0,0,0,false,4095,null);
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -185,8 +185,8 @@ public class UserInfo extends d1_2 implements f2_2 {
         // (rememberMe). The default status is "", not null, so a caller wanting null must leave
         // bit 32 clear and pass null. Example: i = 6 defaults only userName and password.
         this((i & 1) != 0 ? "" : name, (i & 2) != 0 ? "" : userName, (i & 4) != 0 ? "" : password, (i & 8) != 0 ? "" : portalUrl, (i & 16) != 0 ? 0 : auth, (i & 32) != 0 ? "" : status, (i & 64) != 0 ? 0 : expDate, (i & 128) != 0 ? 0 : isTrial, (i & 256) != 0 ? 0 : activeCons, (i & 512) != 0 ? 0 : createdAt, (i & 1024) != 0 ? 0 : maxConnections, (i & 2048) != 0 ? false : rememberMe);
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -200,8 +200,8 @@ public class UserInfo extends d1_2 implements f2_2 {
         Intrinsics.checkNotNullParameter(userName, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(portalUrl, "portalUrl");
-        if (this instanceof p_2) {
-            ((p_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$name(name);
         realmSet$username(userName);

@@ -3,6 +3,6 @@ package io.realm.internal;
 /**
  * Stand-in for Realm's proxy interface. Realm's generated proxies implement it; nothing here does.
  */
-public interface p_2 {
-    void a();
+public interface RealmObjectProxy {
+    void realm$injectObjectContext();
 }

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Stand-in for Realm's accessor interface of ServerInfo, whose proxies override these methods.
  */
-public interface b2_2 {
+public interface com_brabetor_core_data_ServerInfoRealmProxyInterface {
     String realmGet$httpsPort();
 
     String realmGet$port();

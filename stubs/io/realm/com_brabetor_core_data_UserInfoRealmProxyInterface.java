@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Stand-in for Realm's accessor interface of UserInfo, whose proxies override these methods.
  */
-public interface f2_2 {
+public interface com_brabetor_core_data_UserInfoRealmProxyInterface {
     int realmGet$activeCons();
 
     int realmGet$auth();

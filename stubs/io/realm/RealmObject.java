@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Stand-in for Realm's model base class; the Realm database engine does not run here.
  */
-public abstract class d1_2 {
+public abstract class RealmObject {
 }
