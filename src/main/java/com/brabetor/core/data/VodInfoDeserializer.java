@@ -48,53 +48,52 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         }
         // genre, plot, cast, director, releasedate and duration have no fallback and stay null
         // when absent.
-        JsonElement jsonElement2 = jsonObject.get("genre");
-        String genre = jsonElement2 == null ? null : jsonElement2.getAsString();
-        JsonElement jsonElement3 = jsonObject.get("plot");
-        String plot = jsonElement3 == null ? null : jsonElement3.getAsString();
-        JsonElement jsonElement4 = jsonObject.get("cast");
-        String cast = jsonElement4 == null ? null : jsonElement4.getAsString();
-        JsonElement jsonElement5 = jsonObject.get("rating");
-        String rating = jsonElement5 == null ? null : jsonElement5.getAsString();
+        JsonElement genreElement = jsonObject.get("genre");
+        String genre = genreElement == null ? null : genreElement.getAsString();
+        JsonElement plotElement = jsonObject.get("plot");
+        String plot = plotElement == null ? null : plotElement.getAsString();
+        JsonElement castElement = jsonObject.get("cast");
+        String cast = castElement == null ? null : castElement.getAsString();
+        JsonElement ratingElement = jsonObject.get("rating");
+        String rating = ratingElement == null ? null : ratingElement.getAsString();
         if (rating == null) {
             rating = "0.0";
         } else {
             Intrinsics.checkNotNullExpressionValue(rating, "jsonObject.get(\"rating\")?.asString ?: \"0.0\"");
         }
-        JsonElement jsonElement6 = jsonObject.get("director");
-        String director = jsonElement6 == null ? null : jsonElement6.getAsString();
-        JsonElement jsonElement7 = jsonObject.get("releasedate");
-        String releaseDate = jsonElement7 == null ? null : jsonElement7.getAsString();
-        JsonElement jsonElement8 = jsonObject.get("duration_secs");
+        JsonElement directorElement = jsonObject.get("director");
+        String director = directorElement == null ? null : directorElement.getAsString();
+        JsonElement releaseDateElement = jsonObject.get("releasedate");
+        String releaseDate = releaseDateElement == null ? null : releaseDateElement.getAsString();
+        JsonElement durationSecsElement = jsonObject.get("duration_secs");
         // A missing numeric key becomes 0 here; bitrate follows the same rule.
-        int durationSecs = jsonElement8 == null ? 0 : jsonElement8.getAsInt();
-        JsonElement jsonElement9 = jsonObject.get("duration");
-        String duration = jsonElement9 == null ? null : jsonElement9.getAsString();
-        JsonElement jsonElement10 = jsonObject.get("video");
+        int durationSecs = durationSecsElement == null ? 0 : durationSecsElement.getAsInt();
+        JsonElement durationElement = jsonObject.get("duration");
+        String duration = durationElement == null ? null : durationElement.getAsString();
+        JsonElement videoElement = jsonObject.get("video");
         Video video = null;
         // An absent key, or a value that is neither a JSON object nor an array, leaves video null.
-        if (jsonElement10 != null) {
-            Intrinsics.checkNotNullExpressionValue(jsonElement10, "get(\"video\")");
-            if (jsonElement10.isJsonObject()) {
-                video = (Video) new Gson().fromJson(jsonElement10, Video.class);
-            } else if (jsonElement10.isJsonArray()) {
+        if (videoElement != null) {
+            Intrinsics.checkNotNullExpressionValue(videoElement, "get(\"video\")");
+            if (videoElement.isJsonObject()) {
+                video = new Gson().fromJson(videoElement, Video.class);
+            } else if (videoElement.isJsonArray()) {
                 // Array of video entries: keep the first one that parses
-                ArrayList arrayList = new ArrayList();
-                Iterator<JsonElement> it = ((Iterable<JsonElement>) jsonElement10.getAsJsonArray()).iterator();
+                ArrayList<Video> videoItems = new ArrayList<>();
+                Iterator<JsonElement> it = videoElement.getAsJsonArray().iterator();
                 while (it.hasNext()) {
                     // A failing entry is logged and skipped, so the rest of the array is still
                     // read.
                     try {
-                        JsonElement videoElement = it.next();
-                        Gson gson = new Gson();
-                        Video videoItem = (Video) gson.fromJson(videoElement, Video.class);
+                        JsonElement videoItemElement = it.next();
+                        Video videoItem = new Gson().fromJson(videoItemElement, Video.class);
                         Intrinsics.checkNotNullExpressionValue(videoItem, "videoItem");
-                        arrayList.add(videoItem);
+                        videoItems.add(videoItem);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                video = (Video) CollectionsKt.firstOrNull(arrayList);
+                video = CollectionsKt.firstOrNull(videoItems);
             }
         }
         JsonElement audioElement = jsonObject.get("audio");
@@ -102,23 +101,22 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         if (audioElement != null) {
             Intrinsics.checkNotNullExpressionValue(audioElement, "get(\"audio\")");
             if (audioElement.isJsonObject()) {
-                audio = (Audio) new Gson().fromJson(audioElement, Audio.class);
+                audio = new Gson().fromJson(audioElement, Audio.class);
             } else if (audioElement.isJsonArray()) {
                 // Array of audio entries: keep the first one that parses
-                ArrayList arrayList2 = new ArrayList();
-                Iterator<JsonElement> it2 = ((Iterable<JsonElement>) audioElement.getAsJsonArray()).iterator();
-                while (it2.hasNext()) {
+                ArrayList<Audio> audioItems = new ArrayList<>();
+                Iterator<JsonElement> it = audioElement.getAsJsonArray().iterator();
+                while (it.hasNext()) {
                     try {
-                        JsonElement audioItemElement = it2.next();
-                        Gson gson = new Gson();
-                        Audio audioItem = (Audio) gson.fromJson(audioItemElement, Audio.class);
+                        JsonElement audioItemElement = it.next();
+                        Audio audioItem = new Gson().fromJson(audioItemElement, Audio.class);
                         Intrinsics.checkNotNullExpressionValue(audioItem, "audioItem");
-                        arrayList2.add(audioItem);
+                        audioItems.add(audioItem);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                audio = (Audio) CollectionsKt.firstOrNull(arrayList2);
+                audio = CollectionsKt.firstOrNull(audioItems);
             }
         }
         JsonElement bitrateElement = jsonObject.get("bitrate");
@@ -129,6 +127,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
             Intrinsics.checkNotNullExpressionValue(trailer, "jsonObject.get(\"youtube_trailer\")?.asString ?: \"\"");
             youtubeTrailer = trailer;
         }
-        return new VodInfo(tmdbId, image, genre, plot, cast, rating, director, releaseDate, Integer.valueOf(durationSecs), duration, video, audio, Integer.valueOf(bitrate), youtubeTrailer);
+        return new VodInfo(tmdbId, image, genre, plot, cast, rating, director, releaseDate, durationSecs, duration, video, audio, bitrate, youtubeTrailer);
     }
 }
