@@ -35,8 +35,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         String tmdbId = tmdbIdElement == null ? null : tmdbIdElement.getAsString();
         if (tmdbId == null) {
             tmdbId = "";
-        } else {
-            Intrinsics.checkNotNullExpressionValue(tmdbId, "jsonObject.get(\"tmdb_id\")?.asString ?: \"\"");
         }
         JsonElement movieImageElement = jsonObject.get("movie_image");
         String image = movieImageElement == null ? null : movieImageElement.getAsString();
@@ -58,8 +56,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         String rating = ratingElement == null ? null : ratingElement.getAsString();
         if (rating == null) {
             rating = "0.0";
-        } else {
-            Intrinsics.checkNotNullExpressionValue(rating, "jsonObject.get(\"rating\")?.asString ?: \"0.0\"");
         }
         JsonElement directorElement = jsonObject.get("director");
         String director = directorElement == null ? null : directorElement.getAsString();
@@ -74,7 +70,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         Video video = null;
         // An absent key, or a value that is neither a JSON object nor an array, leaves video null.
         if (videoElement != null) {
-            Intrinsics.checkNotNullExpressionValue(videoElement, "get(\"video\")");
             if (videoElement.isJsonObject()) {
                 video = new Gson().fromJson(videoElement, Video.class);
             } else if (videoElement.isJsonArray()) {
@@ -99,7 +94,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         JsonElement audioElement = jsonObject.get("audio");
         Audio audio = null;
         if (audioElement != null) {
-            Intrinsics.checkNotNullExpressionValue(audioElement, "get(\"audio\")");
             if (audioElement.isJsonObject()) {
                 audio = new Gson().fromJson(audioElement, Audio.class);
             } else if (audioElement.isJsonArray()) {
@@ -124,7 +118,6 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         JsonElement trailerElement = jsonObject.get("youtube_trailer");
         String trailer = trailerElement == null ? null : trailerElement.getAsString();
         if (trailer != null) {
-            Intrinsics.checkNotNullExpressionValue(trailer, "jsonObject.get(\"youtube_trailer\")?.asString ?: \"\"");
             youtubeTrailer = trailer;
         }
         return new VodInfo(tmdbId, image, genre, plot, cast, rating, director, releaseDate, durationSecs, duration, video, audio, bitrate, youtubeTrailer);
