@@ -134,11 +134,11 @@ public class ServerInfo extends RealmObject implements com_brabetor_core_data_Se
         return realmGet$serverProtocol()+"://"+realmGet$url()+":"+portToUse+"/";
     }
 
-    // Bits of i mark which arguments take their default value
-    public ServerInfo(String url, String port, String httpsPort, String serverProtocol, long rtmpPort, String timezone, String timeNow, int i, DefaultConstructorMarker marker) {
+    // Bits of mask mark which arguments take their default value
+    public ServerInfo(String url, String port, String httpsPort, String serverProtocol, long rtmpPort, String timezone, String timeNow, int mask, DefaultConstructorMarker marker) {
         // A set bit swaps in the default and a clear bit passes the argument through unchanged,
-        // null included. For example i = 8 forces only serverProtocol to "http".
-        this((i & 1) != 0 ? "" : url, (i & 2) != 0 ? "" : port, (i & 4) != 0 ? "" : httpsPort, (i & 8) != 0 ? "http" : serverProtocol, (i & 16) != 0 ? 0 : rtmpPort, (i & 32) != 0 ? "" : timezone, (i & 64) != 0 ? "" : timeNow);
+        // null included. For example mask = 8 forces only serverProtocol to "http".
+        this((mask & 1) != 0 ? "" : url, (mask & 2) != 0 ? "" : port, (mask & 4) != 0 ? "" : httpsPort, (mask & 8) != 0 ? "http" : serverProtocol, (mask & 16) != 0 ? 0 : rtmpPort, (mask & 32) != 0 ? "" : timezone, (mask & 64) != 0 ? "" : timeNow);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

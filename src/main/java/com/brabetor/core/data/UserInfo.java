@@ -179,12 +179,12 @@ public class UserInfo extends RealmObject implements com_brabetor_core_data_User
         return "name "+realmGet$name() + " username " + realmGet$username() + " password " + realmGet$password() + " auth "  + realmGet$auth();
     }
 
-    // Bits of i mark which arguments take their default value
-    public UserInfo(String name, String userName, String password, String portalUrl, int auth, String status, long expDate, int isTrial, int activeCons, long createdAt, int maxConnections, boolean rememberMe, int i, DefaultConstructorMarker marker) {
-        // Bit k of i selects the default for the k-th argument, from 1 (name) up to 2048
+    // Bits of mask mark which arguments take their default value
+    public UserInfo(String name, String userName, String password, String portalUrl, int auth, String status, long expDate, int isTrial, int activeCons, long createdAt, int maxConnections, boolean rememberMe, int mask, DefaultConstructorMarker marker) {
+        // Bit k of mask selects the default for the k-th argument, from 1 (name) up to 2048
         // (rememberMe). The default status is "", not null, so a caller wanting null must leave
-        // bit 32 clear and pass null. Example: i = 6 defaults only userName and password.
-        this((i & 1) != 0 ? "" : name, (i & 2) != 0 ? "" : userName, (i & 4) != 0 ? "" : password, (i & 8) != 0 ? "" : portalUrl, (i & 16) != 0 ? 0 : auth, (i & 32) != 0 ? "" : status, (i & 64) != 0 ? 0 : expDate, (i & 128) != 0 ? 0 : isTrial, (i & 256) != 0 ? 0 : activeCons, (i & 512) != 0 ? 0 : createdAt, (i & 1024) != 0 ? 0 : maxConnections, (i & 2048) != 0 ? false : rememberMe);
+        // bit 32 clear and pass null. Example: mask = 6 defaults only userName and password.
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : userName, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? "" : portalUrl, (mask & 16) != 0 ? 0 : auth, (mask & 32) != 0 ? "" : status, (mask & 64) != 0 ? 0 : expDate, (mask & 128) != 0 ? 0 : isTrial, (mask & 256) != 0 ? 0 : activeCons, (mask & 512) != 0 ? 0 : createdAt, (mask & 1024) != 0 ? 0 : maxConnections, (mask & 2048) != 0 ? false : rememberMe);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
