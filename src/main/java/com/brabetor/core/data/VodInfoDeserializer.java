@@ -19,6 +19,8 @@ import org.jetbrains.annotations.Nullable;
  * Builds a VodInfo from one element, filling missing keys with fixed defaults rather than failing.
  */
 public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
+    private static final Gson GSON = new Gson();
+
     @Override
     @Nullable
     public VodInfo deserialize(@Nullable JsonElement jsonElement, @Nullable Type type, @Nullable JsonDeserializationContext context) {
@@ -71,7 +73,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         // An absent key, or a value that is neither a JSON object nor an array, leaves video null.
         if (videoElement != null) {
             if (videoElement.isJsonObject()) {
-                video = new Gson().fromJson(videoElement, Video.class);
+                video = GSON.fromJson(videoElement, Video.class);
             } else if (videoElement.isJsonArray()) {
                 // Array of video entries: keep the first one that parses
                 ArrayList<Video> videoItems = new ArrayList<>();
@@ -81,7 +83,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
                     // read.
                     try {
                         JsonElement videoItemElement = it.next();
-                        Video videoItem = new Gson().fromJson(videoItemElement, Video.class);
+                        Video videoItem = GSON.fromJson(videoItemElement, Video.class);
                         Intrinsics.checkNotNullExpressionValue(videoItem, "videoItem");
                         videoItems.add(videoItem);
                     } catch (Exception e) {
@@ -95,7 +97,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
         Audio audio = null;
         if (audioElement != null) {
             if (audioElement.isJsonObject()) {
-                audio = new Gson().fromJson(audioElement, Audio.class);
+                audio = GSON.fromJson(audioElement, Audio.class);
             } else if (audioElement.isJsonArray()) {
                 // Array of audio entries: keep the first one that parses
                 ArrayList<Audio> audioItems = new ArrayList<>();
@@ -103,7 +105,7 @@ public final class VodInfoDeserializer implements JsonDeserializer<VodInfo> {
                 while (it.hasNext()) {
                     try {
                         JsonElement audioItemElement = it.next();
-                        Audio audioItem = new Gson().fromJson(audioItemElement, Audio.class);
+                        Audio audioItem = GSON.fromJson(audioItemElement, Audio.class);
                         Intrinsics.checkNotNullExpressionValue(audioItem, "audioItem");
                         audioItems.add(audioItem);
                     } catch (Exception e) {
